@@ -15,7 +15,6 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -86,12 +85,13 @@ public class ModHost
 		{
 			Block block = (Block) find(Block.field_149771_c, args[1]);
 			int x = Integer.parseInt(args[2]), y = Integer.parseInt(args[3]), z = Integer.parseInt(args[4]);
+			World world = new World(0, 0);
 			if (args.length == 6)
 			{
-				Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
-				Minecraft.func_71410_x().field_71439_g.field_70177_z = Float.parseFloat(args[5]);
+				EntityPlayer player = new EntityPlayer();
+				player.field_70177_z = Float.parseFloat(args[5]);
+				world.field_73010_i.add(player);
 			}
-			World world = new World(0, 0);
 			world.func_147465_d(x, y, z, block, 0, 3);
 			if (command.equals("tick"))
 			{

@@ -7,9 +7,11 @@ import net.minecraft.item.Item;
 
 public class Blocks
 {
+	public static final Block field_150348_b = register(1, "stone");
 	public static final Block field_150346_d = register(3, "dirt");
 	public static final Block field_150362_t = register(18, "leaves");
 	public static final Block field_150340_R = register(41, "gold_block");
+	public static final Block field_150424_aL = register(87, "netherrack");
 
 	private static Block register(int id, String name)
 	{

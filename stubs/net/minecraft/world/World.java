@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's World: blocks and metadata by position, with the scheduled updates and particles kept.
+// Stand-in for Minecraft 1.7.10's World: blocks and metadata by position, with the scheduled updates and particles kept; every position never set holds netherrack in the Nether, stone elsewhere.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -8,11 +8,15 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess
 {
 	public WorldProvider field_73011_w = new WorldProvider();
 	private final long seed;
+	private final Block ground;
+	public List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	public final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	// x, y, z, block, delay
@@ -24,6 +28,7 @@ public class World implements IBlockAccess
 	{
 		field_73011_w.field_76574_g = dimension;
 		this.seed = seed;
+		ground = dimension == -1 ? Blocks.field_150424_aL : Blocks.field_150348_b;
 	}
 
 	public long func_72905_C()
@@ -41,7 +46,8 @@ public class World implements IBlockAccess
 
 	public Block func_147439_a(int x, int y, int z)
 	{
-		return blocks.get(Arrays.asList(x, y, z));
+		Block block = blocks.get(Arrays.asList(x, y, z));
+		return block == null ? ground : block;
 	}
 
 	public int func_72805_g(int x, int y, int z)
@@ -59,6 +65,23 @@ public class World implements IBlockAccess
 	public void func_147464_a(int x, int y, int z, Block block, int delay)
 	{
 		updates.add(new Object[] {x, y, z, block, delay});
+	}
+
+	// the player nearest the point, within the distance unless it is negative
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance)
+	{
+		EntityPlayer closest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i)
+		{
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < best)
+			{
+				best = dx * dx + dy * dy + dz * dz;
+				closest = player;
+			}
+		}
+		return closest;
 	}
 
 	public void func_72869_a(String name, double x, double y, double z, double vx, double vy, double vz)

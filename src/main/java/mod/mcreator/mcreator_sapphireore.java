@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -115,8 +114,8 @@ public class mcreator_sapphireore
         @Override
     	public void func_149726_b(World world, int x, int y, int z)
     	{
-        	// Reads the local player from the client; when it is null the facing step is skipped.
-        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        	// The player nearest the block; null when the world has none, so the facing step is skipped.
+        	EntityPlayer entity = world.func_72977_a(x, y, z, -1);
         	
             if ((entity != null) && (world != null))
             {

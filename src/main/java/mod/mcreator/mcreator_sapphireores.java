@@ -14,6 +14,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -81,14 +82,14 @@ public class mcreator_sapphireores
 	}
 	
 	/**
-	 * Same ten veins and the same 49-80 height band as the surface generator.
+	 * Same ten veins and the same 49-80 height band as the surface generator, set in netherrack.
 	 */
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
 		for (int i = 0; i < 10; i++) {
 		int randPosX = chunkX + rand.nextInt(16);
 		int randPosY = 49 + rand.nextInt(32);
 		int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 16, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 	
@@ -131,7 +132,8 @@ public class mcreator_sapphireores
         @Override
     	public void func_149726_b(World world, int x, int y, int z)
     	{
-        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        	// The player nearest the block; null when the world has none, so the facing step is skipped.
+        	EntityPlayer entity = world.func_72977_a(x, y, z, -1);
         	
             if ((entity != null) && (world != null))
             {

@@ -12,7 +12,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -118,21 +117,22 @@ public class GemsModTest
 	}
 
 	@Test
-	public void placingStoresThePlayersFacingAndSchedulesAnUpdate()
+	public void placingStoresTheWorldsPlayersFacingAndSchedulesAnUpdate()
 	{
+		// the world's own player, as on a server, where the client has none
 		EntityPlayer player = new EntityPlayer();
 		player.field_70177_z = 90;
 		for (Block block : blocks)
 			for (EntityPlayer placer : new EntityPlayer[] {player, null})
 			{
-				Minecraft.func_71410_x().field_71439_g = placer;
 				World world = new World(0, 0);
+				if (placer != null)
+					world.field_73010_i.add(placer);
 				world.func_147465_d(1, 2, 3, block, 0, 3);
 				assertEquals(placer == null ? 0 : 1, world.func_72805_g(1, 2, 3));
 				assertEquals(1, world.updates.size());
 				assertEquals(10, world.updates.get(0)[4]);
 			}
-		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	static void assertBreaks(Block block, int count, String drop, String tool, int level)
