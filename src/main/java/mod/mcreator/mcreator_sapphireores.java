@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -159,34 +158,22 @@ public class mcreator_sapphireores
         @Override
         public void func_149734_b(World world, int x, int y, int z, Random random)
         {
-        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-        	
-        	// These name the same objects as the parameters; nothing is duplicated.
-        	World worldCopy = world;
-        	int xCopy = x;
-        	int yCopy = y;
-        	int zCopy = z;
-        	Random randomCopy = random;
-            
             for (int i = 0; i < 2; i++)
             {
                 // Each coordinate is the block corner plus 0 to 1, so particles start inside the
                 // block's unit cube.
-                double px = (double)((float)xCopy + randomCopy.nextFloat());
-                double py = (double)((float)yCopy + randomCopy.nextFloat());
-                double pz = (double)((float)zCopy + randomCopy.nextFloat());
+                double px = x + random.nextFloat();
+                double py = y + random.nextFloat();
+                double pz = z + random.nextFloat();
                 
-                double vx = 0.0D;
-                double vy = 0.0D;
-                double vz = 0.0D;
-                final int sign = randomCopy.nextInt(2) * 2 - 1; // -1 or 1
+                final int sign = random.nextInt(2) * 2 - 1; // -1 or 1
     			// nextFloat is 0 to 1, so each velocity component lies from -0.15 to 0.15. For
     			// example, 0.8 gives (0.8 - 0.5) * 0.3 = 0.09.
-    			vx = (randomCopy.nextFloat() - 0.5D) * 0.3f;
-    			vy = (randomCopy.nextFloat() - 0.5D) * 0.3f;
-    			vz = (randomCopy.nextFloat() - 0.5D) * 0.3f;
+    			double vx = (random.nextFloat() - 0.5D) * 0.3f;
+    			double vy = (random.nextFloat() - 0.5D) * 0.3f;
+    			double vz = (random.nextFloat() - 0.5D) * 0.3f;
 
-                worldCopy.func_72869_a("dripWater", px, py, pz, vx, vy, vz);
+                world.func_72869_a("dripWater", px, py, pz, vx, vy, vz);
             }
         }
 
