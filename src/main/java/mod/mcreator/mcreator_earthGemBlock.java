@@ -129,8 +129,8 @@ public class mcreator_earthGemBlock
             if ((entity != null) && (world != null))
             {
             	// store the player's facing (0-3) as block metadata
-    			int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-    			world.func_72921_c(x, y, z, le, 2);
+    			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+    			world.func_72921_c(x, y, z, facing, 2);
             }
             
             // Scheduled whether or not a player was found, using the delay from func_149738_a

@@ -137,8 +137,8 @@ public class mcreator_sapphireores
             if ((entity != null) && (world != null))
             {
             	// store the player's facing (0-3) as block metadata
-    			int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-    			world.func_72921_c(x, y, z, le, 2);
+    			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+    			world.func_72921_c(x, y, z, facing, 2);
             }
             
             // Scheduled regardless of the player check, with a delay of 10.
