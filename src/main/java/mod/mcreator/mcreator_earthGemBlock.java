@@ -32,9 +32,7 @@ public class mcreator_earthGemBlock
 	 */
 	public int addFuel(ItemStack fuel)
     {
-    	int burnTime = 0;
-        
-        return burnTime;
+        return 0;
     }
 
 	public void serverLoad(FMLServerStartingEvent event)

@@ -39,9 +39,7 @@ public class mcreator_gems
 	}
 	public int addFuel(ItemStack fuel)
     {
-    	int burnTime = 0;
-        
-        return burnTime;
+        return 0;
     }
 
 	public void serverLoad(FMLServerStartingEvent event)

@@ -41,9 +41,7 @@ public class mcreator_opazGEM
 	}
 	public int addFuel(ItemStack fuel)
     {
-    	int burnTime = 0;
-        
-        return burnTime;
+        return 0;
     }
 
 	public void serverLoad(FMLServerStartingEvent event)

@@ -26,9 +26,7 @@ public class mcreator_sapphireore
 {   
 	public int addFuel(ItemStack fuel)
     {
-    	int burnTime = 0;
-        
-        return burnTime;
+        return 0;
     }
 
 	public void serverLoad(FMLServerStartingEvent event)

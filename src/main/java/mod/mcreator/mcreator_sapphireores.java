@@ -29,9 +29,7 @@ public class mcreator_sapphireores
 {   
 	public int addFuel(ItemStack fuel)
     {
-    	int burnTime = 0;
-        
-        return burnTime;
+        return 0;
     }
 
 	public void serverLoad(FMLServerStartingEvent event)
