@@ -23,7 +23,7 @@ public class mcreator_gems
 	 * The constructor ignores its id argument; the number actually used is the literal at the
 	 * registry call.
 	 */
-	public static Item block = new Itemgems(460);
+	public static Item item = new Itemgems(460);
 	public static Object instance;
 
 	public mcreator_gems()
@@ -57,14 +57,14 @@ public class mcreator_gems
 	public void load()
 	{
 	//opaz gem
-        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", '4', (new ItemStack(mcreator_opazGEM.block, 1)) });
+        GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "X4X", "XXX", '4', (new ItemStack(mcreator_opazGEM.item, 1)) });
 	}
 
 	static
 	{
 
 		// 460 has to agree with nothing else here, because the constructor never stores it.
-		Item.field_150901_e.func_148756_a( 460, "Gems", block);
+		Item.field_150901_e.func_148756_a( 460, "Gems", item);
 	}
 	
 	static class Itemgems extends Item

@@ -25,7 +25,7 @@ public class mcreator_opazGEM
 	/**
 	 * The id argument is ignored by the constructor; 459 at the registry call is what counts.
 	 */
-	public static Item block = new ItemopazGEM(459);
+	public static Item item = new ItemopazGEM(459);
 	public static Object instance;
 
 	public mcreator_opazGEM()
@@ -60,7 +60,7 @@ public class mcreator_opazGEM
 	{
 		 				/** Crafting Recipe */
 		
-        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "XX5", "X7X", '5', (new ItemStack(Blocks.field_150340_R, 1)), '7', (new ItemStack(Items.field_151114_aO, 1)) });
+        GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "XX5", "X7X", '5', (new ItemStack(Blocks.field_150340_R, 1)), '7', (new ItemStack(Items.field_151114_aO, 1)) });
 	}
 
 
@@ -68,7 +68,7 @@ public class mcreator_opazGEM
 	{
 
 		// Must stay distinct from 460, used by Gems.
-		Item.field_150901_e.func_148756_a( 459, "OpazGEM", block);
+		Item.field_150901_e.func_148756_a( 459, "OpazGEM", item);
 
 	}
 	

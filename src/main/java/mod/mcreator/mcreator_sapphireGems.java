@@ -9,13 +9,13 @@ import net.minecraft.item.Item;
  */
 public class mcreator_sapphireGems
 {
-	public static Item block = new ItemsapphireGems(461);
+	public static Item item = new ItemsapphireGems(461);
 	public static Object instance;
 
 	static
 	{
 		// 459 and 460 are OpazGEM and Gems.
-		Item.field_150901_e.func_148756_a(461, "sapphireGems", block);
+		Item.field_150901_e.func_148756_a(461, "sapphireGems", item);
 	}
 
 	static class ItemsapphireGems extends Item

@@ -46,7 +46,7 @@ public class mcreator_sapphireore
 	{
 		// Each of the nine slots, 0 to 8, is keyed to the same one-gem stack, so the full 3x3 grid
 		// takes nine gems.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", '0', new ItemStack(mcreator_sapphireGems.block, 1), '1', new ItemStack(mcreator_sapphireGems.block, 1), '2', new ItemStack(mcreator_sapphireGems.block, 1), '3', new ItemStack(mcreator_sapphireGems.block, 1), '4', new ItemStack(mcreator_sapphireGems.block, 1), '5', new ItemStack(mcreator_sapphireGems.block, 1), '6', new ItemStack(mcreator_sapphireGems.block, 1), '7', new ItemStack(mcreator_sapphireGems.block, 1), '8', new ItemStack(mcreator_sapphireGems.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", '0', new ItemStack(mcreator_sapphireGems.item, 1), '1', new ItemStack(mcreator_sapphireGems.item, 1), '2', new ItemStack(mcreator_sapphireGems.item, 1), '3', new ItemStack(mcreator_sapphireGems.item, 1), '4', new ItemStack(mcreator_sapphireGems.item, 1), '5', new ItemStack(mcreator_sapphireGems.item, 1), '6', new ItemStack(mcreator_sapphireGems.item, 1), '7', new ItemStack(mcreator_sapphireGems.item, 1), '8', new ItemStack(mcreator_sapphireGems.item, 1) });
 	}
 
 

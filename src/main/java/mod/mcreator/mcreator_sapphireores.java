@@ -231,7 +231,7 @@ public class mcreator_sapphireores
 	   public Item func_149650_a(int par1, Random random, int par2)
 	    {
 	        // Drops the gem item rather than this block, whatever the two ints and the random are.
-	        return mcreator_sapphireGems.block;
+	        return mcreator_sapphireGems.item;
 	    }
 
 	}

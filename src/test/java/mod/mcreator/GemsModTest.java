@@ -57,9 +57,9 @@ public class GemsModTest
 			assertEquals(names[i], Block.field_149771_c.func_148750_c(blocks[i]));
 			assertEquals(names[i], Item.field_150901_e.func_148750_c(Item.func_150898_a(blocks[i])));
 		}
-		assertSame(mcreator_opazGEM.block, Item.field_150901_e.func_148754_a(459));
-		assertSame(mcreator_gems.block, Item.field_150901_e.func_148754_a(460));
-		assertSame(mcreator_sapphireGems.block, Item.field_150901_e.func_148754_a(461));
+		assertSame(mcreator_opazGEM.item, Item.field_150901_e.func_148754_a(459));
+		assertSame(mcreator_gems.item, Item.field_150901_e.func_148754_a(460));
+		assertSame(mcreator_sapphireGems.item, Item.field_150901_e.func_148754_a(461));
 		for (String name : Arrays.asList("OpazGEM", "Gems", "sapphireGems", "Sapphireore", "Sapphireores", "EarthGemBlock"))
 			assertEquals(name, 0, GameRegistry.getFuelValue(new ItemStack(item(name), 1)));
 	}
