@@ -20,19 +20,19 @@ import net.minecraft.world.chunk.IChunkProvider;
 @Mod(modid = "gemsmod", version = "1.0")
 public class mcreator_gemsmod implements IFuelHandler, IWorldGenerator
 {
-	mcreator_sapphireore mcreator_0 = new mcreator_sapphireore();
-	mcreator_sapphireores mcreator_1 = new mcreator_sapphireores();
-	mcreator_earthGemBlock mcreator_2 = new mcreator_earthGemBlock();
-	mcreator_opazGEM mcreator_3 = new mcreator_opazGEM();
-	mcreator_gems mcreator_4 = new mcreator_gems();
+	mcreator_sapphireore sapphireore = new mcreator_sapphireore();
+	mcreator_sapphireores sapphireores = new mcreator_sapphireores();
+	mcreator_earthGemBlock earthGemBlock = new mcreator_earthGemBlock();
+	mcreator_opazGEM opazGEM = new mcreator_opazGEM();
+	mcreator_gems gems = new mcreator_gems();
 
 	public int getBurnTime(ItemStack fuel)
 	{
-		if (mcreator_0.addFuel(fuel) != 0) return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0) return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0) return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0) return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0) return mcreator_4.addFuel(fuel);
+		if (sapphireore.addFuel(fuel) != 0) return sapphireore.addFuel(fuel);
+		if (sapphireores.addFuel(fuel) != 0) return sapphireores.addFuel(fuel);
+		if (earthGemBlock.addFuel(fuel) != 0) return earthGemBlock.addFuel(fuel);
+		if (opazGEM.addFuel(fuel) != 0) return opazGEM.addFuel(fuel);
+		if (gems.addFuel(fuel) != 0) return gems.addFuel(fuel);
 		return 0;
 	}
 
@@ -43,19 +43,19 @@ public class mcreator_gemsmod implements IFuelHandler, IWorldGenerator
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1)
 		{
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			sapphireore.generateNether(world, random, chunkX, chunkZ);
+			sapphireores.generateNether(world, random, chunkX, chunkZ);
+			earthGemBlock.generateNether(world, random, chunkX, chunkZ);
+			opazGEM.generateNether(world, random, chunkX, chunkZ);
+			gems.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0)
 		{
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			sapphireore.generateSurface(world, random, chunkX, chunkZ);
+			sapphireores.generateSurface(world, random, chunkX, chunkZ);
+			earthGemBlock.generateSurface(world, random, chunkX, chunkZ);
+			opazGEM.generateSurface(world, random, chunkX, chunkZ);
+			gems.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -64,26 +64,26 @@ public class mcreator_gemsmod implements IFuelHandler, IWorldGenerator
 	{
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_0.registerRenderers();
-		mcreator_1.registerRenderers();
-		mcreator_2.registerRenderers();
-		mcreator_3.registerRenderers();
-		mcreator_4.registerRenderers();
+		sapphireore.load();
+		sapphireores.load();
+		earthGemBlock.load();
+		opazGEM.load();
+		gems.load();
+		sapphireore.registerRenderers();
+		sapphireores.registerRenderers();
+		earthGemBlock.registerRenderers();
+		opazGEM.registerRenderers();
+		gems.registerRenderers();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event)
 	{
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
+		sapphireore.serverLoad(event);
+		sapphireores.serverLoad(event);
+		earthGemBlock.serverLoad(event);
+		opazGEM.serverLoad(event);
+		gems.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -96,10 +96,10 @@ public class mcreator_gemsmod implements IFuelHandler, IWorldGenerator
 		mcreator_gems.instance = this;
 		// also runs the gem's static block, which registers it
 		mcreator_sapphireGems.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
+		sapphireore.preInit(event);
+		sapphireores.preInit(event);
+		earthGemBlock.preInit(event);
+		opazGEM.preInit(event);
+		gems.preInit(event);
 	}
 }
