@@ -28,12 +28,13 @@ public class mcreator_gemsmod implements IFuelHandler, IWorldGenerator
 
 	public int getBurnTime(ItemStack fuel)
 	{
-		if (sapphireore.addFuel(fuel) != 0) return sapphireore.addFuel(fuel);
-		if (sapphireores.addFuel(fuel) != 0) return sapphireores.addFuel(fuel);
-		if (earthGemBlock.addFuel(fuel) != 0) return earthGemBlock.addFuel(fuel);
-		if (opazGEM.addFuel(fuel) != 0) return opazGEM.addFuel(fuel);
-		if (gems.addFuel(fuel) != 0) return gems.addFuel(fuel);
-		return 0;
+		// the first holder that gives a burn time
+		int burnTime = sapphireore.addFuel(fuel);
+		if (burnTime == 0) burnTime = sapphireores.addFuel(fuel);
+		if (burnTime == 0) burnTime = earthGemBlock.addFuel(fuel);
+		if (burnTime == 0) burnTime = opazGEM.addFuel(fuel);
+		if (burnTime == 0) burnTime = gems.addFuel(fuel);
+		return burnTime;
 	}
 
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
